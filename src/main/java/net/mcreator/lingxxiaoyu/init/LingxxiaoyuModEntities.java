@@ -46,8 +46,8 @@ public class LingxxiaoyuModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 																			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and built inside the supplier, with the registry name reused as
-		// its id; the cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// its id.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
