@@ -14,8 +14,8 @@ public class XxianyunItem extends Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		XxianyunYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
